@@ -1,0 +1,8 @@
+// Host stand-in: vanilla's default water colour.
+package net.minecraft.client.renderer;
+
+public class BiomeColors {
+	public static int getAverageWaterColor(Object world, Object pos) {
+		return 0x3F76E4;
+	}
+}

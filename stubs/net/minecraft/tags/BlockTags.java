@@ -1,0 +1,6 @@
+// Host stand-in
+package net.minecraft.tags;
+
+public enum BlockTags {
+	INCORRECT_FOR_NETHERITE_TOOL
+}

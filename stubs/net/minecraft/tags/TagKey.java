@@ -1,0 +1,8 @@
+// Host stand-in
+package net.minecraft.tags;
+
+public class TagKey {
+	public static TagKey create(Object registry, Object location) {
+		return new TagKey();
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String FOOD_AND_DRINKS = "food_and_drinks", TOOLS_AND_UTILITIES = "tools_and_utilities";
+}

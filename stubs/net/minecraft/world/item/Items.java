@@ -1,0 +1,6 @@
+// Host stand-in
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item BUCKET = null;
+}

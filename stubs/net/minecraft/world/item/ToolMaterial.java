@@ -1,0 +1,7 @@
+// Host stand-in
+package net.minecraft.world.item;
+
+public class ToolMaterial {
+	public ToolMaterial(Object... properties) {
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in
+package net.minecraft.world.level.material;
+
+public enum MapColor {
+	WATER
+}

@@ -1,0 +1,15 @@
+// Host stand-in
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.renderer.block.FluidModel;
+import net.neoforged.bus.api.Event;
+
+public class RegisterFluidModelsEvent extends Event {
+	public FluidModel.Unbaked model;
+	public Object[] fluids;
+
+	public void register(FluidModel.Unbaked model, Object... fluids) {
+		this.model = model;
+		this.fluids = fluids;
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in
+package net.neoforged.neoforge.client.extensions.common;
+
+public interface IClientFluidTypeExtensions {
+}

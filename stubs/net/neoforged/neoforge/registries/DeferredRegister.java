@@ -1,0 +1,52 @@
+// Host stand-in
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final Object registryKey;
+	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+
+	DeferredRegister(Object registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	public static <T> DeferredRegister<T> create(Object registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items();
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
+		DeferredHolder<T, I> holder = new DeferredHolder<>(factory);
+		entries.add(holder);
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (registryKey.equals(event.registryKey))
+				entries.forEach(DeferredHolder::create);
+		});
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		Items() {
+			super("item");
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Supplier<Item.Properties> properties) {
+			DeferredItem<I> item = new DeferredItem<>(() -> factory.apply(properties.get()));
+			entries.add(item);
+			return item;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in
+package net.neoforged.neoforge.transfer.fluid;
+
+public class BucketResourceHandler {
+	public BucketResourceHandler(Object itemAccess) {
+	}
+}
