@@ -27,8 +27,11 @@ class NewWordsOfficialModTest {
 	void fluidsAndWhatHoldsThem() {
 		Example.load();
 		var source = NUTELINHAESPICIALDOGOJO.get();
-		assertTrue(source.isSource(new FluidState(3)));
-		assertEquals(3, FLOWING_NUTELINHAESPICIALDOGOJO.get().getAmount(new FluidState(3)));
+		var flowing = FLOWING_NUTELINHAESPICIALDOGOJO.get();
+		var state = new FluidState(3);
+		assertTrue(source.isSource(state) && !flowing.isSource(state));
+		assertEquals(8, source.getAmount(state));
+		assertEquals(3, flowing.getAmount(state));
 		assertSame(source, ((LiquidBlock) NewWordsOfficialModBlocks.NUTELINHAESPICIALDOGOJO.get()).fluid);
 		assertSame(source, ((BucketItem) NewWordsOfficialModItems.NUTELINHAESPICIALDOGOJO_BUCKET.get()).content);
 	}
