@@ -1,4 +1,4 @@
-// Example: the loader's part, on the host stand-in.
+// Example: the loader's part.
 package example;
 
 import net.mcreator.newwordsofficial.NewWordsOfficialMod;

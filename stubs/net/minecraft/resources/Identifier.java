@@ -1,4 +1,4 @@
-// Host stand-in
+// Stub
 package net.minecraft.resources;
 
 public record Identifier(String id) {

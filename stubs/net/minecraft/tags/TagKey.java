@@ -1,8 +1,8 @@
-// Host stand-in
+// Stub
 package net.minecraft.tags;
 
 public class TagKey {
 	public static TagKey create(Object registry, Object location) {
-		return new TagKey();
+		return null;
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: vanilla's default water colour.
+// Stub: vanilla's default water colour.
 package net.minecraft.client.renderer;
 
 public class BiomeColors {

@@ -1,4 +1,4 @@
-// Host stand-in
+// Stub
 package net.minecraft.core.registries;
 
 public class Registries {

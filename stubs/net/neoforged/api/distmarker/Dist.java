@@ -1,4 +1,4 @@
-// Host stand-in
+// Stub
 package net.neoforged.api.distmarker;
 
 public enum Dist {

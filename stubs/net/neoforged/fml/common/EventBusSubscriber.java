@@ -1,4 +1,4 @@
-// Host stand-in
+// Stub
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;

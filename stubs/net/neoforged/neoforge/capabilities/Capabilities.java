@@ -1,8 +1,8 @@
-// Host stand-in
+// Stub
 package net.neoforged.neoforge.capabilities;
 
 public class Capabilities {
 	public static class Fluid {
-		public static final String ITEM = "fluid_item";
+		public static final Object ITEM = null;
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in
+// Stub
 package net.neoforged.neoforge.capabilities;
 
 import java.util.function.BiFunction;

@@ -1,15 +1,14 @@
-// Host stand-in
+// Stub
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final Object tabKey;
-	public final List<Item> items = new ArrayList<>();
+	public final ArrayList<Item> items = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(Object tabKey) {
 		this.tabKey = tabKey;

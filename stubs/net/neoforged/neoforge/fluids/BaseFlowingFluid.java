@@ -1,4 +1,4 @@
-// Host stand-in
+// Stub
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;

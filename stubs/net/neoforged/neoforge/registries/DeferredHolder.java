@@ -1,4 +1,4 @@
-// Host stand-in
+// Stub
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -16,8 +16,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Not registered yet");
 		return value;
 	}
 }

@@ -1,8 +1,7 @@
-// Host stand-in
+// Stub
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -11,7 +10,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final Object registryKey;
-	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+	final ArrayList<DeferredHolder<T, ?>> entries = new ArrayList<>();
 
 	DeferredRegister(Object registryKey) {
 		this.registryKey = registryKey;
@@ -26,7 +25,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(factory);
+		var holder = new DeferredHolder<T, I>(factory);
 		entries.add(holder);
 		return holder;
 	}
@@ -44,7 +43,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Supplier<Item.Properties> properties) {
-			DeferredItem<I> item = new DeferredItem<>(() -> factory.apply(properties.get()));
+			var item = new DeferredItem<I>(() -> factory.apply(properties.get()));
 			entries.add(item);
 			return item;
 		}

@@ -8,7 +8,6 @@ import net.mcreator.newwordsofficial.init.NewWordsOfficialModBlocks;
 import net.mcreator.newwordsofficial.init.NewWordsOfficialModItems;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import org.junit.jupiter.api.Test;
 
 class NewWordsOfficialModTest {
@@ -28,10 +27,10 @@ class NewWordsOfficialModTest {
 		Example.load();
 		var source = NUTELINHAESPICIALDOGOJO.get();
 		var flowing = FLOWING_NUTELINHAESPICIALDOGOJO.get();
-		var state = new FluidState(3);
+		var state = flowing.defaultFluidState();
 		assertTrue(source.isSource(state) && !flowing.isSource(state));
 		assertEquals(8, source.getAmount(state));
-		assertEquals(3, flowing.getAmount(state));
+		assertEquals(1, flowing.getAmount(state));
 		assertSame(source, ((LiquidBlock) NewWordsOfficialModBlocks.NUTELINHAESPICIALDOGOJO.get()).fluid);
 		assertSame(source, ((BucketItem) NewWordsOfficialModItems.NUTELINHAESPICIALDOGOJO_BUCKET.get()).content);
 	}

@@ -1,4 +1,4 @@
-// Host stand-in
+// Stub
 package net.minecraft.client.renderer.block;
 
 public interface BlockAndTintGetter {

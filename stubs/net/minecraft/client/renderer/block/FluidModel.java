@@ -1,4 +1,4 @@
-// Host stand-in
+// Stub
 package net.minecraft.client.renderer.block;
 
 import net.minecraft.client.resources.model.sprite.Material;

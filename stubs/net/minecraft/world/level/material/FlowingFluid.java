@@ -1,6 +1,6 @@
-// Host stand-in
+// Stub
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public static final Object LEVEL = null;
+	public static final Object LEVEL = "level";
 }

@@ -1,4 +1,4 @@
-// Host stand-in
+// Stub
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.renderer.block.FluidModel;
@@ -6,10 +6,8 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterFluidModelsEvent extends Event {
 	public FluidModel.Unbaked model;
-	public Object[] fluids;
 
 	public void register(FluidModel.Unbaked model, Object... fluids) {
 		this.model = model;
-		this.fluids = fluids;
 	}
 }

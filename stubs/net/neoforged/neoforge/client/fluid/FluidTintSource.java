@@ -1,4 +1,4 @@
-// Host stand-in
+// Stub
 package net.neoforged.neoforge.client.fluid;
 
 import net.minecraft.client.renderer.block.BlockAndTintGetter;

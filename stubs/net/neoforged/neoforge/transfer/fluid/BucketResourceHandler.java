@@ -1,4 +1,4 @@
-// Host stand-in
+// Stub
 package net.neoforged.neoforge.transfer.fluid;
 
 public class BucketResourceHandler {

@@ -5,6 +5,8 @@ import net.mcreator.newwordsofficial.init.NewWordsOfficialModFluidTypes;
 import net.mcreator.newwordsofficial.init.NewWordsOfficialModFluids;
 import net.mcreator.newwordsofficial.init.NewWordsOfficialModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -27,6 +29,11 @@ public abstract class NutelinhaespicialdogojoFluid extends BaseFlowingFluid {
 	}
 
 	public static class Flowing extends NutelinhaespicialdogojoFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
 		public int getAmount(FluidState state) {
 			return state.getValue(LEVEL);
 		}

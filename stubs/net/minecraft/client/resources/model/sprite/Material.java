@@ -1,4 +1,4 @@
-// Host stand-in
+// Stub
 package net.minecraft.client.resources.model.sprite;
 
 import net.minecraft.resources.Identifier;

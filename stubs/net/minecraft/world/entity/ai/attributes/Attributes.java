@@ -1,4 +1,4 @@
-// Host stand-in
+// Stub
 package net.minecraft.world.entity.ai.attributes;
 
 public enum Attributes {

@@ -1,4 +1,4 @@
-// Host stand-in
+// Stub
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

@@ -1,4 +1,4 @@
-// Host stand-in
+// Stub
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.neoforged.bus.api.Event;

@@ -4,5 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class NutelinhaespicialdogojoFluidType extends FluidType {
 	public NutelinhaespicialdogojoFluidType() {
+		super(FluidType.Properties.create());
 	}
 }
