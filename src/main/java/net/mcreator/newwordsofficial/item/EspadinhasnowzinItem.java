@@ -19,9 +19,9 @@ public class EspadinhasnowzinItem extends Item {
 		super(properties.sword(TOOL_MATERIAL, 44, 96).rarity(Rarity.EPIC).fireResistant()
 				.attributes(ItemAttributeModifiers.builder()
 						.add(Attributes.ATTACK_DAMAGE,
-								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (double) 44, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 44, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_SPEED,
-								new AttributeModifier(BASE_ATTACK_SPEED_ID, (double) 96, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+								new AttributeModifier(BASE_ATTACK_SPEED_ID, 96, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(Identifier.fromNamespaceAndPath("new_words_official", "espadinhasnowzin_0"), 0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ARMOR, new AttributeModifier(Identifier.fromNamespaceAndPath("new_words_official", "espadinhasnowzin_1"), 20, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("new_words_official", "espadinhasnowzin_2"), 30, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
