@@ -21,7 +21,7 @@ import net.neoforged.neoforge.client.fluid.FluidTintSource;
 @EventBusSubscriber(value = Dist.CLIENT)
 public class NutelinhaespicialdogojoFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("new_words_official:block/nutela")), new Material(Identifier.parse("new_words_official:block/nutela")), null, new FluidTintSource() {
 			@Override
 			public int color(FluidState fluidState) {
